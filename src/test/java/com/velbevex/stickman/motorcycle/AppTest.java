@@ -7,9 +7,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppTest {
+public class AppTest
+{
     @Test
-    public void installsAndReadsResources() throws Exception {
+    public void installsAndReadsResources() throws Exception
+    {
         var app = RuntimeEnvironment.getApplication();
         var info = app.getPackageManager().getApplicationInfo(app.getPackageName(), 128);
         assertArrayEquals(new int[] {R.string.app_name, R.drawable.app_icon, R.drawable.app_banner, R.style.UnityThemeSelector,
